@@ -1,0 +1,6 @@
+package world.respect.shared.navigation
+
+/** A route whose screen sends its result back to [resultDest]. */
+interface RouteWithResultDest {
+    val resultDest: ResultDest?
+}
