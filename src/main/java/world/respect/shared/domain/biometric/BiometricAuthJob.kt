@@ -1,0 +1,4 @@
+package world.respect.shared.domain.biometric
+
+/** A biometric auth job, queued for the Android side. */
+class BiometricAuthJob
